@@ -1,0 +1,95 @@
+package hao.chi.huoguo.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import g.d.a.o.e_2;
+
+import hao.chi.huoguo.R;
+import source.ArticleData;
+import hao.chi.huoguo.adapter.HomeAdapter;
+import hao.chi.huoguo.activty.ArticleDetailActivity;
+import hao.chi.huoguo.ad.AdFragment;
+import hao.chi.huoguo.decoration.GridSpaceDecoration;
+import hao.chi.huoguo.entity.DataModel;
+import source.RecipeSource;
+
+/**
+ * 文章类
+ */
+public class HomeFrament extends AdFragment {
+
+    @BindView
+    RecyclerView list;
+
+    private HomeAdapter adapter;
+
+    private DataModel pendingItem;
+    private View pendingView;
+
+    private void onItemClick(g.a.a.a.a.a adapter, View view, int position) {
+
+        pendingItem = this.adapter.u(position);
+        showAd();
+
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        adapter = new HomeAdapter(ArticleData.getArticles().subList(0, 100));
+
+        list.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        list.k(new GridSpaceDecoration(1, e_2.a(getContext(), 4), e_2.a(getContext(), 0)));
+        list.setAdapter(adapter);
+
+        adapter.J((adapter, view, i) -> onItemClick(adapter, view, i));
+
+    }
+
+    @Override
+    protected void dispatchPendingClick() {
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingItem!=null){
+                    ArticleDetailActivity.start(getContext(),pendingItem,1);
+                }else if (pendingView!=null){
+
+
+                    switch (pendingView.getId()){
+                        case R.id.menu1:
+                            ArticleDetailActivity.start(getContext(), RecipeSource.getLocalRecipes().get(0),2);
+                            break;
+                        case R.id.menu2:
+                            ArticleDetailActivity.start(getContext(), RecipeSource.getLocalRecipes().get(1),2);
+                            break;
+                        case R.id.menu3:
+                            ArticleDetailActivity.start(getContext(), RecipeSource.getLocalRecipes().get(2),2);
+                            break;
+                        case R.id.menu4:
+                            ArticleDetailActivity.start(getContext(), RecipeSource.getLocalRecipes().get(3),2);
+                            break;
+                    }
+                }
+                pendingItem = null;
+            }
+        });
+
+    }
+
+    @OnClick
+    public void onClick(View view) {
+        this.pendingView = view;
+        showAd();
+    }
+}
