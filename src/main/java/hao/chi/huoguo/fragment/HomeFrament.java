@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.d.a.o.e_2;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import hao.chi.huoguo.R;
 import source.ArticleData;
@@ -24,7 +25,7 @@ import source.RecipeSource;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private HomeAdapter adapter;
@@ -32,9 +33,9 @@ public class HomeFrament extends AdFragment {
     private DataModel pendingItem;
     private View pendingView;
 
-    private void onItemClick(g.a.a.a.a.a adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-        pendingItem = this.adapter.u(position);
+        pendingItem = this.adapter.getItem(position);
         showAd();
 
     }
@@ -49,10 +50,10 @@ public class HomeFrament extends AdFragment {
         adapter = new HomeAdapter(ArticleData.getArticles().subList(0, 100));
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.k(new GridSpaceDecoration(1, e_2.a(getContext(), 4), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpaceDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 4), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
 
-        adapter.J((adapter, view, i) -> onItemClick(adapter, view, i));
+        adapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));
 
     }
 

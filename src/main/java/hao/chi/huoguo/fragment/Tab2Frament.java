@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.d.a.o.e_2;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import hao.chi.huoguo.R;
 import hao.chi.huoguo.adapter.VideoAdapter;
@@ -31,22 +32,22 @@ public class Tab2Frament extends AdFragment {
 
     private DataModel pendingItem;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private void setupList() {
         adapter = new VideoAdapter(RecipeSource.getFeaturedRecipes());
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.k(new GridSpaceDecoration(2, e_2.a(getContext(), 13), e_2.a(getContext(), 4)));
+        list.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 13), QMUIDisplayHelper.dp2px(getContext(), 4)));
         list.setAdapter(adapter);
 
-        adapter.J((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
+        adapter.setOnItemClickListener((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
 
     }
 
-    private void onItemClick(g.a.a.a.a.a adapter, View view, int position) {
-        pendingItem = this.adapter.u(position);
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        pendingItem = this.adapter.getItem(position);
         showAd();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import hao.chi.huoguo.R;
@@ -24,20 +24,20 @@ public class Tab3Frament extends AdFragment {
 
     private List<DataModel> articles;
 
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.describe)
     TextView describe;
 
-    @BindView
+    @BindView(R.id.minus)
     QMUIAlphaImageButton minus;
 
 
-    @BindView
+    @BindView(R.id.plus)
     QMUIAlphaImageButton plus;
 
     private int index;
@@ -50,10 +50,10 @@ public class Tab3Frament extends AdFragment {
 
     private void showArticle(int index) {
 
-        b.t(activity)
-                .s(articles.get(index).getImg())
-                .Q(R.mipmap.ic_launcher)
-                .p0(img);
+        Glide.with(activity)
+                .load(articles.get(index).getImg())
+                .placeholder(R.mipmap.ic_launcher)
+                .into(img);
 
         title.setText(articles.get(index).getTitle());
         describe.setText(articles.get(index).getDescribe());
