@@ -17,6 +17,7 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import hao.chi.huoguo.activty.ArticleDetailActivity;
@@ -157,6 +158,18 @@ public class AppTest {
         player = opened(more, SimplePlayer.class);
         assertEquals(video.getTitle(), text(player, R.id.title));
         assertEquals(video.getContent(), shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
+    }
+
+    @Test
+    public void videoGridSpacesItsRowsAndColumns() {
+        tab(1);
+        RecyclerView list = list(main);
+        View first = list.getChildAt(0);
+        View second = list.getChildAt(1);
+        assertEquals(0, first.getTop());
+        assertEquals(first.getWidth(), second.getWidth());
+        assertEquals(QMUIDisplayHelper.dp2px(main, 4), second.getLeft() - first.getRight());
+        assertEquals(QMUIDisplayHelper.dp2px(main, 13), list.getChildAt(2).getTop() - first.getBottom());
     }
 
     @Test
