@@ -86,9 +86,10 @@ public class AppTest {
     public void eachTabShowsItsPage() {
         assertEquals(100, list(main).getAdapter().getItemCount());
         tab(1);
-        assertEquals(6, list(main).getAdapter().getItemCount());
-        assertEquals("鸳鸯火锅", ((TextView) list(main).getChildAt(1).findViewById(R.id.title)).getText().toString());
-        assertEquals("848人观看", ((TextView) list(main).getChildAt(1).findViewById(R.id.amount)).getText().toString());
+        RecyclerView videos = list(main);
+        assertEquals(6, videos.getAdapter().getItemCount());
+        assertEquals("鸳鸯火锅", ((TextView) videos.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        assertEquals("848人观看", ((TextView) videos.getChildAt(1).findViewById(R.id.amount)).getText().toString());
         tab(2);
         assertEquals(ArticleData.getArticles().get(101).getTitle(), text(main, R.id.title));
         tab(3);
