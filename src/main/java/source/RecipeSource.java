@@ -54,12 +54,12 @@ public class RecipeSource {
         // Lines are appended with no separator, so the line breaks in the asset file are lost and
         // the result is one continuous string.
         StringBuffer sb = new StringBuffer();
-        try {
+        try (
             // The file name is resolved relative to the assets root. App.getContext() must already
             // be available when this runs.
             InputStreamReader isr = new InputStreamReader(
                     App.getContext().getAssets().open(fileName));
-            BufferedReader br = new BufferedReader(isr);
+            BufferedReader br = new BufferedReader(isr)) {
             String line;
             while ((line = br.readLine()) != null) sb.append(line);
         } catch (Exception e) {
