@@ -88,7 +88,7 @@ public class HomeFrament extends AdFragment {
 
     }
 
-    @OnClick
+    @OnClick({R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4})
     public void onClick(View view) {
         this.pendingView = view;
         showAd();

@@ -21,7 +21,7 @@ public class SettingFragment extends AdFragment {
     protected void initViews() {
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.feedback:

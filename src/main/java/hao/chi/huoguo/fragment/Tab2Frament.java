@@ -78,7 +78,7 @@ public class Tab2Frament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick(R.id.more)
     public void onClick(View view) {
         this.clickedView = view;
         showAd();

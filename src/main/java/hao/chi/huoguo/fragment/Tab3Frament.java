@@ -105,7 +105,7 @@ public class Tab3Frament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.minus, R.id.plus, R.id.start})
     public void onClick(View view) {
         this.clickedView = view;
         showAd();
